@@ -15,7 +15,9 @@ data class VideoData(
         var videoTag: String = "",// 视频标签
         var thumbnailName: String = "",// 视频缩略图的文件名
         var isCollection: Boolean = false,// 是否被收藏，收藏的视频，被归在同一个栏目中
-        var isPlay: Boolean = false // 是否被播放过
+        var isPlay: Boolean = false, // 是否被播放过
+        var fenlei: String = "",// 视频所属课程
+        var click: Int = 0 // 播放次数
 ) : Parcelable{
 
         override fun describeContents(): Int {
@@ -34,12 +36,14 @@ data class VideoData(
                 parcel.writeString(thumbnailName)
                 parcel.writeInt(if (isCollection) 1 else 0)
                 parcel.writeInt(if (isPlay) 1 else 0)
+                parcel.writeString(fenlei)
+                parcel.writeInt(click)
         }
 
         companion object CREATOR : Parcelable.Creator<VideoData> {
                 /**
                  * Reads fields in the same order writeToParcel wrote them; the !! calls rely on
-                 * all four strings being non-null, which the property types guarantee.
+                 * all five strings being non-null, which the property types guarantee.
                  */
                 override fun createFromParcel(parcel: Parcel): VideoData {
                         return VideoData(
@@ -49,7 +53,9 @@ data class VideoData(
                                 parcel.readString()!!,
                                 parcel.readString()!!,
                                 parcel.readInt() != 0,
-                                parcel.readInt() != 0
+                                parcel.readInt() != 0,
+                                parcel.readString()!!,
+                                parcel.readInt()
                         )
                 }
 
