@@ -35,16 +35,8 @@ public class MMKV {
         return preferences.edit().putBoolean(key, value).commit();
     }
 
-    public boolean encode(String key, String value) {
-        return preferences.edit().putString(key, value).commit();
-    }
-
     public long getLong(String key, long defaultValue) {
         return preferences.getLong(key, defaultValue);
-    }
-
-    public String getString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {

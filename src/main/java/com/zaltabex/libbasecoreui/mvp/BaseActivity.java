@@ -33,7 +33,7 @@ public class BaseActivity extends AppCompatActivity {
         CommonTipsDialog dialog = new CommonTipsDialog(this, "发现新版本，是否更新？", "以后再说", "立即更新");
         dialog.setConfirmListener(v -> {
             dialog.dismiss();
-            String url = MmkvUtils.getMmkv().getString(KEY_NEW_VERSION_URL, "");
+            String url = MmkvUtils.getMmkv().decodeString(KEY_NEW_VERSION_URL, "");
             if (!url.isEmpty()) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             }

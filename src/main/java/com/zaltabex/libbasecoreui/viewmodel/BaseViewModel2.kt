@@ -14,12 +14,8 @@ import kotlin.coroutines.CoroutineContext
 open class BaseViewModel2 : ViewModel(), CoroutineScope {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
 
-    fun cancel() {
-        coroutineContext.cancel()
-    }
-
     override fun onCleared() {
         super.onCleared()
-        cancel()
+        coroutineContext.cancel()
     }
 }

@@ -34,12 +34,4 @@ public abstract class BaseViewModelActivity<VM extends ViewModel, VB extends Vie
     public void showToast(String text) {
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
     }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (model instanceof BaseViewModel2) {
-            ((BaseViewModel2) model).cancel();
-        }
-    }
 }
