@@ -281,7 +281,7 @@ public class Prep {
 
     static void run(List<String> cmd) throws Exception {
         Process p = new ProcessBuilder(cmd).inheritIO().start();
-        if (p.waitFor() != 0) throw new IllegalStateException("failed: " + String.join(" ", cmd).substring(0, 200));
+        if (p.waitFor() != 0) throw new IllegalStateException("failed: " + String.join(" ", cmd));
     }
 
     static void deleteTree(Path dir) throws IOException {
