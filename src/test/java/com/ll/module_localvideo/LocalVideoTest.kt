@@ -178,6 +178,15 @@ class CollectionVideoActivityTest : AppTest() {
         assertEquals(VideoPlayOneActivity::class.java.name, started.component!!.className)
         val shown = (grid.adapter as com.ll.module_localvideo.recycler.ViewBindAdapter<*, *>).dataList[1]
         assertEquals(shown, started.getParcelableExtra<VideoData>(VideoPlayOneActivity.VIDEO_BEAN))
+
+        // Un-collecting in the player takes the row off the grid, down to an empty grid.
+        fun uncollect(intent: Intent) = Robolectric.buildActivity(VideoPlayOneActivity::class.java, intent).setup().get()
+            .findViewById<View>(R.id.ivCollection).performClick()
+        uncollect(started)
+        idleUntil { grid.childCount == 1 }
+        grid.row(0).performClick()
+        uncollect(shadowOf(activity).nextStartedActivity)
+        idleUntil { grid.childCount == 0 }
     }
 }
 

@@ -13,13 +13,13 @@ abstract class VideoDatabase : RoomDatabase(){
         abstract fun videoDataDao():VideoDataDao
 
         companion object{
-               private var instance: VideoDatabase?=null
+               @Volatile private var instance: VideoDatabase?=null
                 fun getInstance():VideoDatabase{
                         // Later calls return the cached instance. The first build copies the
                         // bundled go.db asset into localgo.db, so the asset's schema must fit
                         // version 1 of VideoData.
                         return instance?: synchronized(this){
-                                Room.databaseBuilder(
+                                instance?: Room.databaseBuilder(
                                         BaseApplication.getApplication() as Context,
                                         VideoDatabase::class.java,"localgo.db")
                                         .createFromAsset("go.db") //从assets目录下预置的go.db数据库创建

@@ -158,8 +158,8 @@ class CollectionVideoActivity : BaseActivity() {
 
         val data = homeModel.findVideoDataByCollection(this)
         data.observe(this){
-            // A null or empty result keeps the items already shown rather than clearing the grid.
-            if(it != null && it.isNotEmpty()){
+            // A null result keeps the items already shown; an empty one clears the grid.
+            if(it != null){
                 // The adapter's own list is refilled in place, then every row is rebound.
                 adapter.getDataList().clear()
                 adapter.getDataList().addAll(it)
