@@ -8,8 +8,7 @@ public class ClockChecker {
      * calls.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -68,8 +67,7 @@ public class ClockChecker {
     }
 
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void showMessage(String[] args) {
@@ -81,8 +79,7 @@ public class ClockChecker {
     }
 
     Date today() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void escalateFailure() {

@@ -24,13 +24,11 @@ public class ClockProbe {
      * Each call returns a new mutable Date holding the current time, and the caller owns it.
      */
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date provideDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -109,13 +107,11 @@ public class ClockProbe {
     }
 
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void showGreeting(String[] args) {

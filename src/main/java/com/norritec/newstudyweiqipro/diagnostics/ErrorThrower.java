@@ -7,8 +7,7 @@ public class ErrorThrower {
      * Every call builds a new Date for the current instant. Callers may mutate it freely.
      */
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -103,8 +102,7 @@ public class ErrorThrower {
     }
 
     Date latestDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void propagateFailure() {

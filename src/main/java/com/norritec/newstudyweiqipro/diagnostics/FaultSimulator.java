@@ -20,8 +20,7 @@ public class FaultSimulator {
      * the caller.
      */
     Date makeCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -47,8 +46,7 @@ public class FaultSimulator {
     }
 
     Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowError() {
@@ -78,18 +76,15 @@ public class FaultSimulator {
     }
 
     Date generateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date issueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date stampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNotice(String[] args) {
@@ -105,8 +100,7 @@ public class FaultSimulator {
     }
 
     Date captureDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseFault() {
@@ -118,8 +112,7 @@ public class FaultSimulator {
     }
 
     Date recordDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void showWelcome(String[] args) {

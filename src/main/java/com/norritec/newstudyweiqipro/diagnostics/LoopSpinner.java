@@ -34,8 +34,7 @@ public class LoopSpinner {
      * A new mutable Date is created on each call, holding the current time. The caller owns it.
      */
     Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseProblem() {
@@ -80,8 +79,7 @@ public class LoopSpinner {
     }
 
     Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printStatus(String[] args) {
@@ -89,8 +87,7 @@ public class LoopSpinner {
     }
 
     Date provideTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void failProblem() {
