@@ -61,7 +61,7 @@ public class WeiqiActivity extends Activity {
         webSettings.setSupportZoom(true); //是否可以缩放，默认true
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         // setMixedContentMode exists only from API 21 (LOLLIPOP) on, hence the guard.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         webView.setVerticalScrollBarEnabled(false); //取消垂直scrollbar

@@ -1,7 +1,5 @@
 package com.zaltabex.module_home
 
-import kotlin.Triple
-
 /**
  * Each entry is (title, article URL, cover image resource). HomeArticleAdapter takes this list as
  * its data, so the order here is the order on screen.

@@ -1,7 +1,5 @@
 package com.ll.module_localvideo.db
 
-import android.content.Context
-
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -20,7 +18,7 @@ abstract class VideoDatabase : RoomDatabase(){
                         // version 1 of VideoData.
                         return instance?: synchronized(this){
                                 instance?: Room.databaseBuilder(
-                                        BaseApplication.getApplication() as Context,
+                                        BaseApplication.getApplication(),
                                         VideoDatabase::class.java,"localgo.db")
                                         .createFromAsset("go.db") //从assets目录下预置的go.db数据库创建
                                         .build().apply { instance=this }

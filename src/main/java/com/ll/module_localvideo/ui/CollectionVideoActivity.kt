@@ -50,7 +50,7 @@ class CollectionVideoActivity : BaseActivity() {
 
         val rvVideoListView = binding.rvVideoListView2
         val config = BindViewAdapterConfig<VideoData, ItemRecommendGridVideoLayoutBinding>()
-        config.setLayoutManger(GridLayoutManager(this, 2));
+        config.setLayoutManger(GridLayoutManager(this, 2))
         // Two columns with 10dp gaps, matching the span count of the grid layout manager set on
         // the config.
         val decoration = GridSpacingItemDecoration(2, ConvertUtils.dp2px(10f), true)

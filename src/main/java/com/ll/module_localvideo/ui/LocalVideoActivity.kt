@@ -7,7 +7,6 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.ll.module_localvideo.R
-import kotlin.jvm.JvmStatic
 
 class LocalVideoActivity : AppCompatActivity() {
 

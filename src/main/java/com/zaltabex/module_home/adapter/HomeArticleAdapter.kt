@@ -12,7 +12,6 @@ import com.zaltabex.module_home.databinding.ItemArticleBinding
 import com.zaltabex.module_home.hhjq
 import com.sy.module_ad_switch_manager.AdSwitchManger
 import com.sy.module_ad_switch_manager.OnVideoAdListener
-import kotlin.Triple
 
 /**
  * Lists the hhjq entries. Only the row at position 0 shows the feed ad container.

@@ -12,7 +12,6 @@ import com.zaltabex.module_home.databinding.ItemPdfBinding
 import com.zaltabex.module_home.pdfs
 import com.sy.module_ad_switch_manager.AdSwitchManger
 import com.sy.module_ad_switch_manager.OnVideoAdListener
-import kotlin.Triple
 
 /**
  * Lists the pdfs entries. As in HomeArticleAdapter, only the first row carries an ad slot.

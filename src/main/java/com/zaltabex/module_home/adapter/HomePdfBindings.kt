@@ -6,7 +6,6 @@ import android.content.Intent
 import android.view.View
 import androidx.databinding.BindingAdapter
 import com.zaltabex.module_home.pdf.QupuPdfActivity
-import kotlin.Triple
 
 /**
  * Binding attribute "pdf" passes the title as "name" and the PDF address as "url". The cover is

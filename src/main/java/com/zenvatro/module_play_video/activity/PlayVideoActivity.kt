@@ -1,6 +1,5 @@
 package com.zenvatro.module_play_video.activity
 
-import android.view.View
 import cn.jzvd.demo.CustomJzvd.JZMediaIjk
 import cn.jzvd.demo.CustomJzvd.JzvdStdSpeed
 import com.zaltabex.lib_data.entity.db.VideoInfoEntity
@@ -43,7 +42,7 @@ class PlayVideoActivity : BaseViewModelActivity<PlayVideoModel, ActivityPlayVide
     }
 
     override fun initView() {
-        binding.ivBack.setOnClickListener(View.OnClickListener { view: View? -> this.onBackPressed() })
+        binding.ivBack.setOnClickListener { onBackPressed() }
         // Without a video id nothing is loaded, and the screen shows a toast and closes.
         if (videoId.length > 0) {
             // The adapter and observers are set up before the list load starts, so the list result
