@@ -87,7 +87,7 @@ class HomePageModel: BaseViewModel2() {
      * Writes every field of videoData to the row with the same id, then posts its isCollection
      * value.
      */
-    fun cancelCollectionVideo(context: Context, videoData: VideoData) = launch {
+    fun updateCollectionVideo(context: Context, videoData: VideoData) = launch {
             if(VideoDatabase.getInstance().videoDataDao().updateVideoData(videoData)!=-1){
                 collectionStatusData.postValue(videoData.isCollection)
             }

@@ -65,8 +65,8 @@ class LocalVideoFragment : Fragment(R.layout.local_video_fragment) {
             viewHolder.tvName.text = itemData.videoName
             // The value is in [0, 10) and is drawn again on every bind, so the count changes when
             // a row scrolls out and back in.
-            val nextInt = Random.nextDouble(10.0)
-            viewHolder.tvSeeNum.text = "${format.format(nextInt)}万次播放"
+            val seeNum = Random.nextDouble(10.0)
+            viewHolder.tvSeeNum.text = "${format.format(seeNum)}万次播放"
             // Only the first row hosts the flow ad. Holders are recycled, so every other row must
             // hide the container explicitly, or a reused holder would keep it visible.
             if(position==0){

@@ -73,7 +73,7 @@ class VideoPlayOneActivity :
                 // The flag is flipped before the model call, so the model receives the new state.
                 // The icon is not changed here; it follows collectionStatusData.
                 it.isCollection = !it.isCollection
-                model.cancelCollectionVideo(this, it)
+                model.updateCollectionVideo(this, it)
             }
         }
         controller = StandardVideoController(this)

@@ -22,7 +22,7 @@ class More2Activity : AppCompatActivity() {
     /**
      * Lazy, so the adapter is only built when onCreate first reads it.
      */
-    private val adapter2: HomePdfAdapter by lazy { HomePdfAdapter() }
+    private val pdfAdapter: HomePdfAdapter by lazy { HomePdfAdapter() }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The layout is shared with MoreActivity, so the adapter and the title text below are all
@@ -31,7 +31,7 @@ class More2Activity : AppCompatActivity() {
         findViewById<ImageButton>(R.id.ib_back).setOnClickListener { this.finish() }
         val recyclerView = findViewById<RecyclerView>(R.id.rv_more)
         val title = findViewById<TextView>(R.id.title)
-        recyclerView.adapter = adapter2
+        recyclerView.adapter = pdfAdapter
         title.text = "围棋棋谱"
     }
 

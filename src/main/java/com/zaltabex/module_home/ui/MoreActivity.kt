@@ -19,7 +19,7 @@ class MoreActivity : AppCompatActivity() {
         }
     }
 
-    private val adapter2: HomeArticleAdapter by lazy { HomeArticleAdapter() }
+    private val articleAdapter: HomeArticleAdapter by lazy { HomeArticleAdapter() }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The layout is shared with More2Activity, so the adapter and the title text below are all
@@ -28,7 +28,7 @@ class MoreActivity : AppCompatActivity() {
         findViewById<ImageButton>(R.id.ib_back).setOnClickListener { this.finish() }
         val recyclerView = findViewById<RecyclerView>(R.id.rv_more)
         val title = findViewById<TextView>(R.id.title)
-        recyclerView.adapter = adapter2
+        recyclerView.adapter = articleAdapter
         title.text = "认识围棋"
     }
 
